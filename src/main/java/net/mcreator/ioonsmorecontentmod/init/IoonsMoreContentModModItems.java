@@ -13,7 +13,6 @@ import net.mcreator.ioonsmorecontentmod.item.RainboriteSwordItem;
 import net.mcreator.ioonsmorecontentmod.item.WarpedGuardiansFlameItem;
 import net.mcreator.ioonsmorecontentmod.item.WorldArmorItem;
 import net.mcreator.ioonsmorecontentmod.item.WorldEssenceItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -36,9 +35,9 @@ public class IoonsMoreContentModModItems {
 	 * The entity type is looked up inside the lambda, only when the registry builds the item,
 	 * because the entity holder is not bound while this class initializes.
 	 */
-	public static final DeferredItem<Item> CRYSTALIZ_SPAWN_EGG = register("crystaliz_spawn_egg", p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.CRYSTALIZ.get(), p));
-	public static final DeferredItem<Item> MOSS_GOLEM_SPAWN_EGG = register("moss_golem_spawn_egg", p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.MOSS_GOLEM.get(), p));
-	public static final DeferredItem<Item> CLOUD_JELLYFISH_SPAWN_EGG = register("cloud_jellyfish_spawn_egg", p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.CLOUD_JELLYFISH.get(), p));
+	public static final DeferredItem<Item> CRYSTALIZ_SPAWN_EGG = register("crystaliz_spawn_egg", p -> new SpawnEggItem(IoonsMoreContentModModEntities.CRYSTALIZ.get(), p));
+	public static final DeferredItem<Item> MOSS_GOLEM_SPAWN_EGG = register("moss_golem_spawn_egg", p -> new SpawnEggItem(IoonsMoreContentModModEntities.MOSS_GOLEM.get(), p));
+	public static final DeferredItem<Item> CLOUD_JELLYFISH_SPAWN_EGG = register("cloud_jellyfish_spawn_egg", p -> new SpawnEggItem(IoonsMoreContentModModEntities.CLOUD_JELLYFISH.get(), p));
 	/**
 	 * A block item takes the block's registry path as its id. This one is RARE and, as a dropped
 	 * item, is not destroyed by fire or lava.
@@ -46,24 +45,24 @@ public class IoonsMoreContentModModItems {
 	public static final DeferredItem<Item> RAINBORITEORE = block(IoonsMoreContentModModBlocks.RAINBORITEORE, new Item.Properties().rarity(Rarity.RARE).fireResistant());
 	public static final DeferredItem<Item> RAINBORITE = register("rainborite", RainboriteItem::new);
 	public static final DeferredItem<Item> RAINBORITE_SWORD = register("rainborite_sword", RainboriteSwordItem::new);
-	public static final DeferredItem<Item> ICE_LEOPARD_SPAWN_EGG = register("ice_leopard_spawn_egg", p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.ICE_LEOPARD.get(), p));
+	public static final DeferredItem<Item> ICE_LEOPARD_SPAWN_EGG = register("ice_leopard_spawn_egg", p -> new SpawnEggItem(IoonsMoreContentModModEntities.ICE_LEOPARD.get(), p));
 	public static final DeferredItem<Item> CREEPER_VAPORIZER_ROD = register("creeper_vaporizer_rod", CreeperVaporizerRodItem::new);
 	public static final DeferredItem<Item> CRYSTAL_BLOCK = block(IoonsMoreContentModModBlocks.CRYSTAL_BLOCK);
 	public static final DeferredItem<Item> CRYSTAL_SHARDS = register("crystal_shards", CrystalShardsItem::new);
-	public static final DeferredItem<Item> SEA_CUCUMBER_SPAWN_EGG = register("sea_cucumber_spawn_egg", p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.SEA_CUCUMBER.get(), p));
+	public static final DeferredItem<Item> SEA_CUCUMBER_SPAWN_EGG = register("sea_cucumber_spawn_egg", p -> new SpawnEggItem(IoonsMoreContentModModEntities.SEA_CUCUMBER.get(), p));
 	public static final DeferredItem<Item> RAINBORITE_BOW = register("rainborite_bow", RainboriteBowItem::new);
 	public static final DeferredItem<Item> RAINBORITE_ARROW_ITEM = register("rainborite_arrow_item", RainboriteArrowItemItem::new);
-	public static final DeferredItem<Item> WARPED_GUARDIAN_SPAWN_EGG = register("warped_guardian_spawn_egg", p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.WARPED_GUARDIAN.get(), p));
+	public static final DeferredItem<Item> WARPED_GUARDIAN_SPAWN_EGG = register("warped_guardian_spawn_egg", p -> new SpawnEggItem(IoonsMoreContentModModEntities.WARPED_GUARDIAN.get(), p));
 	public static final DeferredItem<Item> WARPED_GUARDIANS_FLAME = register("warped_guardians_flame", WarpedGuardiansFlameItem::new);
 	public static final DeferredItem<Item> FIRE_MAGIC_ITEM = register("fire_magic_item", FireMagicItemItem::new);
-	public static final DeferredItem<Item> THE_TERRA_SPAWN_EGG = register("the_terra_spawn_egg", p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.THE_TERRA.get(), p));
+	public static final DeferredItem<Item> THE_TERRA_SPAWN_EGG = register("the_terra_spawn_egg", p -> new SpawnEggItem(IoonsMoreContentModModEntities.THE_TERRA.get(), p));
 	public static final DeferredItem<Item> WORLD_ESSENCE = register("world_essence", WorldEssenceItem::new);
 	public static final DeferredItem<Item> WORLD_ARMOR_HELMET = register("world_armor_helmet", WorldArmorItem.Helmet::new);
 	public static final DeferredItem<Item> WORLD_ARMOR_CHESTPLATE = register("world_armor_chestplate", WorldArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> WORLD_ARMOR_LEGGINGS = register("world_armor_leggings", WorldArmorItem.Leggings::new);
 	public static final DeferredItem<Item> WORLD_ARMOR_BOOTS = register("world_armor_boots", WorldArmorItem.Boots::new);
 	public static final DeferredItem<Item> GIANT_MOSS_GOLEM_SPAWN_EGG = register("giant_moss_golem_spawn_egg",
-			p -> new SpawnEggItem((EntityType<?>) IoonsMoreContentModModEntities.GIANT_MOSS_GOLEM.get(), p));
+			p -> new SpawnEggItem(IoonsMoreContentModModEntities.GIANT_MOSS_GOLEM.get(), p));
 	public static final DeferredItem<Item> MOSS_HAMMER = register("moss_hammer", MossHammerItem::new);
 	public static final DeferredItem<Item> BLOCK_OF_RAINBORITE = block(IoonsMoreContentModModBlocks.BLOCK_OF_RAINBORITE, new Item.Properties().rarity(Rarity.UNCOMMON));
 
