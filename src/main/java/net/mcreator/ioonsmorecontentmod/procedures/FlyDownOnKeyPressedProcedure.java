@@ -10,7 +10,7 @@ public class FlyDownOnKeyPressedProcedure {
 		// Only riders of a CloudJellyfishEntity are affected; other vehicles are ignored.
 		if (entity.getVehicle() instanceof CloudJellyfishEntity) {
 			// -1 means down; up uses 1 and release uses 0 under the same key.
-			entity.getVehicle().getPersistentData().putDouble("VerticalMovement", -(1));
+			entity.getVehicle().getPersistentData().putDouble("VerticalMovement", -1);
 		}
 	}
 }
